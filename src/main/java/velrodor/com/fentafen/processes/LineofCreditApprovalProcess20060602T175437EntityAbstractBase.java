@@ -396,7 +396,7 @@ public abstract class LineofCreditApprovalProcess20060602T175437EntityAbstractBa
         // match and the method returns null. Example: "7" and "1073741834" give "7_1073741834".
         String identifier = new StringBuffer(String.valueOf(srcIdentifier)).append( '_' ).append(dstIdentifier).toString();
         String innerClassName = null; 
-        String methodName = "execute";
+        String methodName = "evaluate";
         if (identifier.equals("7_1073741834")) {
             innerClassName = "CE_C_7_1073741834";
         }
