@@ -37,23 +37,23 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 			// The callback is stored before dispatching so the snippet runs against this call's
 			// engine context.
 			setEngineCallback(snippetsCallback);
-			String snippetBody = null;		
+			String snippetDisplayName = null;		
 			if (name.equals("15")) {
 				compiledSnippet = new LineofCreditApprovalProcess20060602T175437EntityAbstractBase.JSE_15();
-				snippetBody = "InitializeCustomer";
+				snippetDisplayName = "InitializeCustomer";
 			} else if (name.equals("29")) {
 				compiledSnippet = new LineofCreditApprovalProcess20060602T175437EntityAbstractBase.JSE_29();
-				snippetBody = "SetDeniedReturn";
+				snippetDisplayName = "SetDeniedReturn";
 			} else if (name.equals("26")) {
 				compiledSnippet = new LineofCreditApprovalProcess20060602T175437EntityAbstractBase.JSE_26();
-				snippetBody = "SetReturn";
+				snippetDisplayName = "SetReturn";
 			} else {
 				// An unknown id triggers the assertion. If that call returns, compiledSnippet is
 				// still null and nothing runs.
 				Assert.assertion(false, new StringBuffer().append("Invalid Snippet name ").append(name).toString());
 			}
 			if (compiledSnippet != null)
-				executeJavaSnippet(compiledSnippet, snippetBody);
+				executeJavaSnippet(compiledSnippet, snippetDisplayName);
 		} finally {
 		   // Tracing exit sits in finally so it pairs with entry even when the snippet throws.
 		   if (TraceLog.isTracing)
@@ -79,18 +79,18 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 					new StringBuffer().append("Dispatching condition ").append(conditionName).toString());
 			ConditionExpression compiledCondition = null;
 			setEngineCallback(conditionCallback);
-			String conditionBody = null;		
+			String conditionDisplayName = null;		
 			if (conditionName.equals("7_1073741834")) {
 				compiledCondition = new LineofCreditApprovalProcess20060602T175437EntityAbstractBase.CE_C_7_1073741834();
-				conditionBody = "HiddenSequence1";
+				conditionDisplayName = "HiddenSequence1";
 			} else if (conditionName.equals("18_1073741851")) {
 				compiledCondition = new LineofCreditApprovalProcess20060602T175437EntityAbstractBase.CE_C_18_1073741851();
-				conditionBody = "HiddenSequence3";
+				conditionDisplayName = "HiddenSequence3";
 			} else {
 				Assert.assertion(false, new StringBuffer().append("Invalid condition name ").append(conditionName).toString());
 			}
 			if (compiledCondition != null)
-				result = evaluateJavaCondition(compiledCondition, conditionBody);
+				result = evaluateJavaCondition(compiledCondition, conditionDisplayName);
 		} finally {
 		   if (TraceLog.isTracing)
 	         TraceLog.exit();
@@ -122,12 +122,12 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 
 			RepeatEveryExpression repeatEveryExpression = null;
 			setEngineCallback(repeatEveryCallback);
-			String repeatEveryBody = null;
+			String repeatEveryDisplayName = null;
 			Assert.assertion(
 				false,
 				new StringBuffer().append("No repeatEvery available (passed identifier ").append(id).append(")").toString());
 			if (repeatEveryExpression != null)
-				result = evaluateRepeatEvery(repeatEveryExpression, repeatEveryBody);
+				result = evaluateRepeatEvery(repeatEveryExpression, repeatEveryDisplayName);
 		} finally {
 			if (TraceLog.isTracing)
 				TraceLog.exit();
@@ -155,12 +155,12 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 
 			TimeoutExpression timeoutExpression = null;
 			setEngineCallback(timeoutCallback);
-			String timeoutBody = null;
+			String timeoutDisplayName = null;
 			Assert.assertion(
 				false,
 				new StringBuffer().append("No timeout available (passed identifier ").append(id).append(")").toString());
 			if (timeoutExpression != null)
-				result = evaluateJavaTimeout(timeoutExpression, timeoutBody);
+				result = evaluateJavaTimeout(timeoutExpression, timeoutDisplayName);
 		} finally {
 			if (TraceLog.isTracing)
 				TraceLog.exit();
@@ -185,10 +185,10 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 
 			UntilExpression untilExpression = null;
 			setEngineCallback(until);
-			String untilBody = null;
+			String untilDisplayName = null;
 			Assert.assertion(false, new StringBuffer().append("No until available (passed identifier ").append(id).append(")").toString());
 			if (untilExpression != null)
-				result = evaluateJavaUntil(untilExpression, untilBody);
+				result = evaluateJavaUntil(untilExpression, untilDisplayName);
 		} finally {
 			if (TraceLog.isTracing)
 				TraceLog.exit();
