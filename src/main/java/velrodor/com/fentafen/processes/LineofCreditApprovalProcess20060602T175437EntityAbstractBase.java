@@ -484,19 +484,19 @@ public abstract class LineofCreditApprovalProcess20060602T175437EntityAbstractBa
         // debugger's view of the snippet source.
         if (className.equals("JSE_15") && methodName.equals("execute")) {
 	        return new Integer(28);
-        };
+        }
         if (className.equals("JSE_29") && methodName.equals("execute")) {
 	        return new Integer(60);
-        };
+        }
         if (className.equals("JSE_26") && methodName.equals("execute")) {
 	        return new Integer(148);
-        };
+        }
         if (className.equals("CE_C_7_1073741834") && methodName.equals("evaluate")) {
 	        return new Integer(206);
-        };
+        }
         if (className.equals("CE_C_18_1073741851") && methodName.equals("evaluate")) {
 	        return new Integer(238);
-        };
+        }
         return null;
     }
     

@@ -31,7 +31,7 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 	      if (TraceLog.isTracing)
 	         TraceLog.entry();
 			if (TraceLog.isTracing)
-				com.ibm.bpe.util.TraceLog.trace(com.ibm.bpe.util.TraceLogger.TYPE_DEBUG,
+				TraceLog.trace(TraceLogger.TYPE_DEBUG,
 					new StringBuffer().append("Dispatching snippet ").append(name).toString());
 			JavaSnippetExpression compiledSnippet = null;
 			// The callback is stored before dispatching so the snippet runs against this call's
@@ -74,8 +74,8 @@ public class LineofCreditApprovalProcess20060602T175437EntityBase extends Lineof
 	      if (TraceLog.isTracing)
 	         TraceLog.entry();
 			if (TraceLog.isTracing)
-				com.ibm.bpe.util.TraceLog.trace(
-					com.ibm.bpe.util.TraceLogger.TYPE_DEBUG,
+				TraceLog.trace(
+					TraceLogger.TYPE_DEBUG,
 					new StringBuffer().append("Dispatching condition ").append(conditionName).toString());
 			ConditionExpression compiledCondition = null;
 			setEngineCallback(conditionCallback);
